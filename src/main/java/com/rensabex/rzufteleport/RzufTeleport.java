@@ -1,0 +1,41 @@
+package com.rensabex.rzufteleport;
+
+import com.rensabex.rzufteleport.client.ClientEvents;
+import com.rensabex.rzufteleport.item.ModCreativeTabs;
+import com.rensabex.rzufteleport.item.ModItems;
+import com.rensabex.rzufteleport.network.ModMessages;
+import com.rensabex.rzufteleport.network.PacketHandler;
+
+import java.io.Serializable;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(RzufTeleport.MOD_ID)
+public class RzufTeleport {
+    public static final String MOD_ID = "rzufteleport";
+
+    public RzufTeleport() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        ModItems.register(modEventBus);
+
+        modEventBus.addListener(this::commonSetup);
+
+        PacketHandler.register();
+        ModMessages.register();
+
+        // Wywołaj TELEPORT_TAB, aby zainicjalizować statyczne pole
+        CreativeModeTab tab = ModCreativeTabs.TELEPORT_TAB;
+
+        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> (DistExecutor.SafeRunnable & Serializable) ClientEvents::registerClientEvents);
+    }
+
+    private void commonSetup(FMLCommonSetupEvent event) {
+    }
+}
