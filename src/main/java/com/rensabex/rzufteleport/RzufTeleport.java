@@ -4,7 +4,6 @@ import com.rensabex.rzufteleport.client.ClientEvents;
 import com.rensabex.rzufteleport.item.ModCreativeTabs;
 import com.rensabex.rzufteleport.item.ModItems;
 import com.rensabex.rzufteleport.network.ModMessages;
-import com.rensabex.rzufteleport.network.PacketHandler;
 
 import java.io.Serializable;
 
@@ -27,7 +26,6 @@ public class RzufTeleport {
 
         modEventBus.addListener(this::commonSetup);
 
-        PacketHandler.register();
         ModMessages.register();
 
         // Wywołaj TELEPORT_TAB, aby zainicjalizować statyczne pole

@@ -2,7 +2,7 @@ package com.rensabex.rzufteleport.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.rensabex.rzufteleport.network.PacketHandler;
+import com.rensabex.rzufteleport.network.ModMessages;
 import com.rensabex.rzufteleport.network.pkt.SetModePacket;
 
 import java.util.Random;
@@ -31,14 +31,14 @@ public class SelectModeScreen extends Screen {
         // Button dla trybu "Close Range"
         m_142416_(Button.m_253074_(Component.m_237113_("Close Range"), button -> {
             spawnTeleportParticles(centerX, centerY);
-            PacketHandler.sendToServer(new SetModePacket(0));
+            ModMessages.sendToServer(new SetModePacket(0));
             m_7379_();
         }).m_252987_(centerX - 80, centerY - 20, 160, 20).m_253136_());
 
         // Button dla trybu "Far Range"
         m_142416_(Button.m_253074_(Component.m_237113_("Far Range"), button -> {
             spawnTeleportParticles(centerX, centerY);
-            PacketHandler.sendToServer(new SetModePacket(1));
+            ModMessages.sendToServer(new SetModePacket(1));
             m_7379_();
         }).m_252987_(centerX - 80, centerY + 10, 160, 20).m_253136_());
     }

@@ -1,0 +1,12 @@
+// Stand-in for Mojang's RenderSystem: it draws nothing, but a texture must be on the classpath.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+    public static void m_157427_(Supplier<Object> shader) {}
+    public static void m_157456_(int slot, ResourceLocation texture) {
+        if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("Missing texture " + texture);
+    }
+}

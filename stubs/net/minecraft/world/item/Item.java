@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+    public static class Properties {
+        public Properties m_41487_(int maxStackSize) { return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
+    }
+}
