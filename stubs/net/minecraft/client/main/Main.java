@@ -14,7 +14,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -40,7 +40,7 @@ public class Main {
             classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
         for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor().newInstance();
         for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).modid().equals(modId)) FMLJavaModLoadingContext.get().getModEventBus().register(c);
-        for (Object event : List.of(new RegisterEvent(), new RegisterKeyMappingsEvent(), new FMLCommonSetupEvent())) FMLJavaModLoadingContext.get().getModEventBus().post(event);
+        for (Object event : List.of(new RegisterEvent(), new RegisterKeyMappingsEvent(), new CreativeModeTabEvent.Register(), new FMLCommonSetupEvent())) FMLJavaModLoadingContext.get().getModEventBus().post(event);
         ForgeRegistries.ITEMS.keySet().forEach(id -> System.out.println("item " + id));
         for (KeyMapping key : Minecraft.m_91087_().keys) System.out.println("key " + (char) key.key + ": " + key.name + " in " + key.category);
         for (CreativeModeTab tab : CreativeModeTab.tabs) System.out.println("tab " + tab.title.text() + ", icon " + id(tab.icon.get()) + ": " + tab.items().stream().map(Main::id).toList());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with its builder and output folded in.
+// Stand-in for Minecraft's CreativeModeTab, with its builder, output and tab list folded in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,16 +12,13 @@ public class CreativeModeTab {
     private BiConsumer<Object, CreativeModeTab> displayItems;
     private final List<ItemStack> items = new ArrayList<>();
     public static final List<CreativeModeTab> tabs = new ArrayList<>();
-    public static CreativeModeTab m_257815_(Row row, int column) { return new CreativeModeTab(); }
     public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
     public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
     public CreativeModeTab m_257501_(BiConsumer<Object, CreativeModeTab> displayItems) { this.displayItems = displayItems; return this; }
-    public CreativeModeTab m_257652_() { return this; }
     public void m_246326_(ItemLike item) { items.add(new ItemStack(item)); }
     public List<ItemStack> items() {
         items.clear();
         displayItems.accept(null, this);
         return items;
     }
-    public enum Row { TOP }
 }

@@ -1,16 +1,28 @@
 package com.rensabex.rzufteleport.item;
 
+import com.rensabex.rzufteleport.RzufTeleport;
+
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = RzufTeleport.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModCreativeTabs {
-    public static final CreativeModeTab TELEPORT_TAB = CreativeModeTab.m_257815_(CreativeModeTab.Row.TOP, 0)
+    public static CreativeModeTab TELEPORT_TAB;
+
+    @SubscribeEvent
+    public static void registerCreativeModeTabs(CreativeModeTabEvent.Register event) {
+        TELEPORT_TAB = event.registerCreativeModeTab(new ResourceLocation(RzufTeleport.MOD_ID, "teleport_tab"), builder -> builder
             .m_257941_(Component.m_237113_("Teleport Mod"))
             .m_257737_(() -> new ItemStack((ItemLike) ModItems.TELEPORT_GUN.get()))
             .m_257501_((displayParameters, output) -> {
                 output.m_246326_((ItemLike) ModItems.TELEPORT_GUN.get());
             })
-            .m_257652_();
+        );
+    }
 }
