@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, which also holds the integrated server's player and level.
+// Stand-in for Minecraft's client, with the integrated server's player and level.
 package net.minecraft.client;
 
 import java.util.*;

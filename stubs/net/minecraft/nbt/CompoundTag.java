@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, holding ints.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

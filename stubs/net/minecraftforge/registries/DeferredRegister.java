@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills the registry when RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: it draws nothing, but a texture must be on the classpath.
+// Stand-in for Mojang's RenderSystem: draws nothing, but needs the texture.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with its builder, output and tab list folded in.
+// Stand-in for Minecraft's CreativeModeTab, its builder, output and tab list.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,9 +16,5 @@ public class CreativeModeTab {
     public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
     public CreativeModeTab m_257501_(BiConsumer<Object, CreativeModeTab> displayItems) { this.displayItems = displayItems; return this; }
     public void m_246326_(ItemLike item) { items.add(new ItemStack(item)); }
-    public List<ItemStack> items() {
-        items.clear();
-        displayItems.accept(null, this);
-        return items;
-    }
+    public List<ItemStack> items() { items.clear(); displayItems.accept(null, this); return items; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: solid unit blocks, a ray clip against them, and a particle count.
+// Stand-in for Minecraft's Level: unit blocks, a ray clip and a particle count.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -18,10 +18,8 @@ public class Level {
             double enter = 0, exit = 1;
             for (int i = 0; i < 3; i++) {
                 double a = (block[i] - start[i]) / step[i], b = (block[i] + 1 - start[i]) / step[i];
-                if (step[i] == 0 && (start[i] < block[i] || start[i] >= block[i] + 1)) exit = -1;
-                if (step[i] == 0) continue;
-                enter = Math.max(enter, Math.min(a, b));
-                exit = Math.min(exit, Math.max(a, b));
+                if (step[i] != 0) { enter = Math.max(enter, Math.min(a, b)); exit = Math.min(exit, Math.max(a, b)); }
+                else if (start[i] < block[i] || start[i] >= block[i] + 1) exit = -1;
             }
             if (enter <= exit) nearest = Math.min(nearest, enter);
         }

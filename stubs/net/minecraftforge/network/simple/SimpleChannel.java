@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: messages to the server go through a buffer to the integrated server's player.
+// Stand-in for Forge's SimpleChannel: a message to the server goes through a buffer.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -17,13 +17,9 @@ public class SimpleChannel {
     @SuppressWarnings("unchecked")
     public void sendToServer(Object message) {
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-        messages.forEach((index, sent) -> {
-            if (sent.type() != message.getClass()) return;
-            buf.writeInt(index);
-            ((Message<Object>) sent).encoder().accept(message, buf);
-        });
-        Message<Object> received = (Message<Object>) messages.get(buf.readInt());
+        messages.forEach((index, codec) -> { if (codec.type() == message.getClass()) { buf.writeInt(index); ((Message<Object>) codec).encoder().accept(message, buf); } });
+        Message<Object> codec = (Message<Object>) messages.get(buf.readInt());
         NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-        received.handler().accept(received.decoder().apply(buf), () -> context);
+        codec.handler().accept(codec.decoder().apply(buf), () -> context);
     }
 }

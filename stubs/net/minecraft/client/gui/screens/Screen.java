@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen, with GuiComponent folded in; drawing draws nothing.
+// Stand-in for Minecraft's Screen and GuiComponent; drawing draws nothing.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -19,6 +19,6 @@ public class Screen {
     public boolean m_7043_() { return true; }
     public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) {}
     public void m_7333_(PoseStack pose) {}
-    public void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+    public void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {}
     public void m_93215_(PoseStack pose, Object font, Component text, int x, int y, int color) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, with the Entity members the mod calls.
+// Stand-in for Minecraft's Player and Entity.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
