@@ -59,7 +59,6 @@ public class Main {
     public static String act(Minecraft mc, String line) {
         String[] words = line.split(" ");
         List<Object> widgets = mc.f_91080_ == null ? List.of() : mc.f_91080_.widgets;
-        Item item = mc.f_91074_.m_21205_().m_41720_();
         switch (words[0]) {
             case "give" -> mc.f_91074_.hand = mc.serverPlayer.hand = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(words[1].split(":")[0], words[1].split(":")[1])));
             case "key" -> {
@@ -74,6 +73,7 @@ public class Main {
                 mc.serverLevel.blocks.add(block);
             }
             case "use" -> {
+                Item item = mc.f_91074_.m_21205_().m_41720_();
                 if (item == null) break;
                 item.m_7203_(mc.f_91073_, mc.f_91074_, InteractionHand.MAIN_HAND);
                 item.m_7203_(mc.serverLevel, mc.serverPlayer, InteractionHand.MAIN_HAND);
