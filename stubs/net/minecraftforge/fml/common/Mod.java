@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -10,6 +11,7 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
+        Dist[] value() default Dist.CLIENT;
         enum Bus { MOD }
     }
 }
