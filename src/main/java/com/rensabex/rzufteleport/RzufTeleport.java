@@ -5,8 +5,6 @@ import com.rensabex.rzufteleport.item.ModCreativeTabs;
 import com.rensabex.rzufteleport.item.ModItems;
 import com.rensabex.rzufteleport.network.ModMessages;
 
-import java.io.Serializable;
-
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,7 +29,7 @@ public class RzufTeleport {
         // Wywołaj TELEPORT_TAB, aby zainicjalizować statyczne pole
         CreativeModeTab tab = ModCreativeTabs.TELEPORT_TAB;
 
-        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> (DistExecutor.SafeRunnable & Serializable) ClientEvents::registerClientEvents);
+        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> ClientEvents::registerClientEvents);
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {

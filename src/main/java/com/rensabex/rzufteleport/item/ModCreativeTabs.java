@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +18,9 @@ public class ModCreativeTabs {
     public static void registerCreativeModeTabs(CreativeModeTabEvent.Register event) {
         TELEPORT_TAB = event.registerCreativeModeTab(new ResourceLocation(RzufTeleport.MOD_ID, "teleport_tab"), builder -> builder
             .m_257941_(Component.m_237113_("Teleport Mod"))
-            .m_257737_(() -> new ItemStack((ItemLike) ModItems.TELEPORT_GUN.get()))
+            .m_257737_(() -> new ItemStack(ModItems.TELEPORT_GUN.get()))
             .m_257501_((displayParameters, output) -> {
-                output.m_246326_((ItemLike) ModItems.TELEPORT_GUN.get());
+                output.m_246326_(ModItems.TELEPORT_GUN.get());
             })
         );
     }

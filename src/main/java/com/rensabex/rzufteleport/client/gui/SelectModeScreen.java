@@ -76,8 +76,8 @@ public class SelectModeScreen extends Screen {
 
             Minecraft.m_91087_().f_91073_.m_7106_(
                     ParticleTypes.f_123760_, // Cząsteczka teleportacji
-                    (double) Minecraft.m_91087_().f_91074_.m_20185_() + (random.nextDouble() - 0.5) * 0.5,
-                    (double) Minecraft.m_91087_().f_91074_.m_20186_() + random.nextDouble() * 2.0,
+                    Minecraft.m_91087_().f_91074_.m_20185_() + (random.nextDouble() - 0.5) * 0.5,
+                    Minecraft.m_91087_().f_91074_.m_20186_() + random.nextDouble() * 2.0,
                     z,
                     0.0, 0.01, 0.0
             );
