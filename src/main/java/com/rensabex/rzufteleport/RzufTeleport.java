@@ -1,11 +1,9 @@
 package com.rensabex.rzufteleport;
 
 import com.rensabex.rzufteleport.client.ClientEvents;
-import com.rensabex.rzufteleport.item.ModCreativeTabs;
 import com.rensabex.rzufteleport.item.ModItems;
 import com.rensabex.rzufteleport.network.ModMessages;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DistExecutor;
@@ -25,9 +23,6 @@ public class RzufTeleport {
         modEventBus.addListener(this::commonSetup);
 
         ModMessages.register();
-
-        // Wywołaj TELEPORT_TAB, aby zainicjalizować statyczne pole
-        CreativeModeTab tab = ModCreativeTabs.TELEPORT_TAB;
 
         DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> ClientEvents::registerClientEvents);
     }

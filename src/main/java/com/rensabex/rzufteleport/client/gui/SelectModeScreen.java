@@ -72,13 +72,11 @@ public class SelectModeScreen extends Screen {
         for (int i = 0; i < particleCount; i++) {
             double screenX = centerX - 50 + random.nextDouble() * 100;
             double screenY = centerY - 30 + random.nextDouble() * 60;
-            double z = Minecraft.m_91087_().f_91074_.m_20189_();
-
             Minecraft.m_91087_().f_91073_.m_7106_(
                     ParticleTypes.f_123760_, // Cząsteczka teleportacji
                     Minecraft.m_91087_().f_91074_.m_20185_() + (random.nextDouble() - 0.5) * 0.5,
                     Minecraft.m_91087_().f_91074_.m_20186_() + random.nextDouble() * 2.0,
-                    z,
+                    Minecraft.m_91087_().f_91074_.m_20189_(),
                     0.0, 0.01, 0.0
             );
         }
