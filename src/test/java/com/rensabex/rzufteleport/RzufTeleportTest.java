@@ -32,7 +32,7 @@ class RzufTeleportTest {
 
     @Test
     void load() {
-        assertInstanceOf(TeleportGunItem.class, ForgeRegistries.ITEMS.get(new ResourceLocation("rzufteleport", "teleport_gun")));
+        assertInstanceOf(TeleportGunItem.class, ForgeRegistries.ITEMS.get(new ResourceLocation(RzufTeleport.MOD_ID, "teleport_gun")));
         assertEquals(List.of((int) 'R', (int) 'J'), mc.keys.stream().map(key -> key.key).toList());
     }
 

@@ -1,5 +1,6 @@
 package com.rensabex.rzufteleport.network;
 
+import com.rensabex.rzufteleport.RzufTeleport;
 import com.rensabex.rzufteleport.network.pkt.SetModePacket;
 import com.rensabex.rzufteleport.network.pkt.SetTargetCoordsPacket;
 
@@ -16,7 +17,7 @@ public class ModMessages {
     }
 
     public static final SimpleChannel INSTANCE = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("rzufteleport", "network"),
+            new ResourceLocation(RzufTeleport.MOD_ID, "network"),
             () -> PROTOCOL_VERSION,
             version -> PROTOCOL_VERSION.equals(version),
             version -> PROTOCOL_VERSION.equals(version)

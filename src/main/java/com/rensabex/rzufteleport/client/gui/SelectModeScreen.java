@@ -2,6 +2,7 @@ package com.rensabex.rzufteleport.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.rensabex.rzufteleport.RzufTeleport;
 import com.rensabex.rzufteleport.network.ModMessages;
 import com.rensabex.rzufteleport.network.pkt.SetModePacket;
 
@@ -17,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SelectModeScreen extends Screen {
     private static final Random random = new Random();
-    private static final ResourceLocation CUSTOM_BACKGROUND = new ResourceLocation("rzufteleport", "textures/gui/custom_background.png");
+    private static final ResourceLocation CUSTOM_BACKGROUND = new ResourceLocation(RzufTeleport.MOD_ID, "textures/gui/custom_background.png");
 
     public SelectModeScreen() {
         super(Component.m_237113_("Select Teleport Mode"));
